@@ -1,0 +1,3 @@
+package com.zenvarel.casettings;
+
+parcelable CaLoaderStatusStruct;
