@@ -391,7 +391,7 @@ public class CaSettingManager {
                     CaServiceMonitorList = new CaServiceMonitorListStruct();
                 }
                 if(CanDebug()) {
-                    Log.i(TAG, "APP getServiceMonitor mMonitorCount = " + CaServiceMonitorList.mMonitorCount +", mMonitorStr:\n" + CaServiceMonitorList.mMonitorStr.toString());
+                    Log.i(TAG, "APP getServiceMonitor mMonitorCount = " + CaServiceMonitorList.mMonitorCount +", mMonitorStr:\n" + CaServiceMonitorList.toString());
                 }
             }
         } catch (RemoteException e) {
