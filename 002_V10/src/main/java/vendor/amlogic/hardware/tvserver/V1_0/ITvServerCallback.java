@@ -34,6 +34,17 @@ public interface ITvServerCallback extends IHwInterface {
             return this;
         }
 
+        /** The object is local, so there is nothing to register, and both report success. */
+        @Override
+        public final boolean linkToDeath(android.os.IHwBinder.DeathRecipient recipient, long cookie) {
+            return true;
+        }
+
+        @Override
+        public final boolean unlinkToDeath(android.os.IHwBinder.DeathRecipient recipient) {
+            return true;
+        }
+
         @Override
         public IHwInterface queryLocalInterface(String descriptor) {
             if (kInterfaceName.equals(descriptor)) {
