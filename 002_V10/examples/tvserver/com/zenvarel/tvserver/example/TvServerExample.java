@@ -98,7 +98,7 @@ public class TvServerExample {
         System.out.println("setPreviewWindow: " + tv.setPreviewWindow(0, 0, 640, 360));
         System.out.println("request: '" + tv.request("version", "") + "'");
 
-        System.out.println("the server saw: " + server.calls);
+        System.out.println("commands the server saw: " + server.calls.keySet());
     }
 
     private static FreqList freq(int id, int freq) {
