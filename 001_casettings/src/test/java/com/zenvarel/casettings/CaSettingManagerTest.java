@@ -63,6 +63,11 @@ public class CaSettingManagerTest {
         return mail;
     }
 
+    private static String managerLog() {
+        return ShadowLog.getLogsForTag(CaSettingManager.TAG).stream()
+                .map(item -> item.msg).collect(Collectors.joining("\n"));
+    }
+
     private void assertDisconnected(CaSettingManager manager) {
         assertNull(manager.getIrdetoAllService());
         assertNull(manager.getIrdetoServiceStatus(1));
@@ -212,8 +217,7 @@ public class CaSettingManagerTest {
         shadowOf(app).declareActionUnbindable(ACTION);
         ShadowLog.clear();
         CaSettingManager manager = connect();
-        String log = ShadowLog.getLogsForTag(CaSettingManager.TAG).stream()
-                .map(item -> item.msg).collect(Collectors.joining("\n"));
+        String log = managerLog();
         assertEquals(11, log.split("mIsBind: false", -1).length - 1);
         assertTrue(log.contains("mIsBind: false, retry:0"));
         assertTrue(log.contains("get CaSettingService timeout!!!"));
@@ -245,8 +249,7 @@ public class CaSettingManagerTest {
         SystemProperties.set("vendor.tv.dtv.cas.settings.service.debug", "true");
         CaServiceMonitorListStruct monitor = manager.getServiceMonitor();
         CaServiceTypeStruct all = manager.getIrdetoAllService();
-        String log = ShadowLog.getLogsForTag(CaSettingManager.TAG).stream()
-                .map(item -> item.msg).collect(Collectors.joining("\n"));
+        String log = managerLog();
         assertTrue(log.contains(monitor.toString()));
         assertTrue(log.contains(all.toString()));
     }
