@@ -369,7 +369,7 @@ public class CaSettingManager {
                 mCaSettingService.setServiceMonitor(handle,bEnable);
             }
         } catch (RemoteException e) {
-            Log.e(TAG, "setIrdetoMailRead failed:" + e);
+            Log.e(TAG, "setServiceMonitor failed:" + e);
         }
     }
 

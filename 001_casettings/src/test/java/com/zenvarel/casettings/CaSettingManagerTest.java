@@ -11,8 +11,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Binder;
+import android.os.DeadObjectException;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.Parcel;
 import android.os.SystemProperties;
 
 import org.dtvkit.inputsource.services.CaSettingService;
@@ -222,6 +225,22 @@ public class CaSettingManagerTest {
         assertTrue(log.contains("mIsBind: false, retry:0"));
         assertTrue(log.contains("get CaSettingService timeout!!!"));
         assertNull(manager.getIrdetoAllService());
+    }
+
+    @Test
+    public void aDeadServiceGivesNullAndLogsWhichCallFailed() {
+        service.mails.add(mail(1, "Welcome"));
+        service.mails.add(mail(2, "Renewal"));
+        IBinder dead = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws DeadObjectException {
+                throw new DeadObjectException();
+            }
+        };
+        CaSettingManager manager = connect();
+        shadowOf(app).getBoundServiceConnections().get(0).onServiceConnected(new ComponentName(PACKAGE, ACTION), dead);
+        assertDisconnected(manager);
+        assertTrue(managerLog().contains("setServiceMonitor failed"));
     }
 
     @Test
