@@ -21,7 +21,7 @@ import vendor.amlogic.hardware.tvserver.V1_0.SignalInfo;
 
 /**
  * A client of the TV server, going through ITvServer's Proxy to the stand-in server. Run it with:
- * mvn -q test -pl 002_V10 -Dtest=TvServerExample -Dsurefire.failIfNoSpecifiedTests=false
+ * mvn -q test -pl tvserver -Dtest=TvServerExample -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
 public class TvServerExample {

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLog;
 
 /**
  * An app on the TV box using CaSettingManager against the stand-in CA settings service. Run it
- * with: mvn -q test -pl 001_casettings -Dtest=CaSettingsExample -Dsurefire.failIfNoSpecifiedTests=false
+ * with: mvn -q test -pl casettings -Dtest=CaSettingsExample -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
 public class CaSettingsExample {
