@@ -66,16 +66,14 @@ public class CaSettingManager {
         try {
             synchronized(this) {
                 while (true) {
-                    {
-                        Intent intent = new Intent();
-                        intent.setAction(CA_SETTING_SERVICE_ACTION);
-                        // Setting the package makes the intent explicit, which bindService
-                        // requires for service intents.
-                        intent.setPackage(CA_SETTING_SERVICE_PACKAGE_NAME);
-                        // BIND_AUTO_CREATE starts the service if it is not running and keeps the
-                        // binding alive. After a crash, the system can reconnect through serConn.
-                        mIsBind = mContext.bindService(intent, serConn, Context.BIND_AUTO_CREATE);
-                    }
+                    Intent intent = new Intent();
+                    intent.setAction(CA_SETTING_SERVICE_ACTION);
+                    // Setting the package makes the intent explicit, which bindService
+                    // requires for service intents.
+                    intent.setPackage(CA_SETTING_SERVICE_PACKAGE_NAME);
+                    // BIND_AUTO_CREATE starts the service if it is not running and keeps the
+                    // binding alive. After a crash, the system can reconnect through serConn.
+                    mIsBind = mContext.bindService(intent, serConn, Context.BIND_AUTO_CREATE);
                     Log.d(TAG,"=====[getService] mIsBind: " + mIsBind+", retry:"+retry);
                     // The retry count is checked after the bind attempt, so a bind still runs when
                     // retry has reached 0.
@@ -378,26 +376,26 @@ public class CaSettingManager {
      * CaServiceMonitorListStruct.
      */
     public CaServiceMonitorListStruct getServiceMonitor(){
-        CaServiceMonitorListStruct CaServiceMonitorList = null;
+        CaServiceMonitorListStruct caServiceMonitorList = null;
         try {
             if (mCaSettingService == null) {
                 Log.e(TAG, "getServiceMonitor mCaSettingService == null");
             }
             else {
-                CaServiceMonitorList = mCaSettingService.getServiceMonitor();
-                if (CaServiceMonitorList == null)
+                caServiceMonitorList = mCaSettingService.getServiceMonitor();
+                if (caServiceMonitorList == null)
                 {
                     Log.w(TAG, "getServiceMonitor caServiceMonitorList is null");
-                    CaServiceMonitorList = new CaServiceMonitorListStruct();
+                    caServiceMonitorList = new CaServiceMonitorListStruct();
                 }
                 if(CanDebug()) {
-                    Log.i(TAG, "APP getServiceMonitor mMonitorCount = " + CaServiceMonitorList.mMonitorCount +", mMonitorStr:\n" + CaServiceMonitorList.toString());
+                    Log.i(TAG, "APP getServiceMonitor mMonitorCount = " + caServiceMonitorList.mMonitorCount +", mMonitorStr:\n" + caServiceMonitorList.toString());
                 }
             }
         } catch (RemoteException e) {
             Log.e(TAG, "getServiceMonitor failed:" + e);
         }
-        return CaServiceMonitorList;
+        return caServiceMonitorList;
     }
 
     /**
