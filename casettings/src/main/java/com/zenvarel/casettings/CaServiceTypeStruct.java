@@ -36,8 +36,7 @@ public class CaServiceTypeStruct implements Parcelable {
     public void writeToParcel(final Parcel parOut, int flag) {
         // The count is capped at the shorter of the two arrays so that both loops stay in bounds.
         // For example, count 5 with 4 handles and 3 names writes 3.
-        int cnt = 0;
-        cnt = mCount;
+        int cnt = mCount;
         if (cnt > mServiceHandle.length)
             cnt = mServiceHandle.length;
         if (cnt > mServiceName.length)
@@ -61,7 +60,7 @@ public class CaServiceTypeStruct implements Parcelable {
         mServiceHandle = new int[mCount];
         for (int i = 0; i < mCount; i++)
             mServiceHandle[i] = parIn.readInt();
-        mServiceName = new String[mCount];;
+        mServiceName = new String[mCount];
         for (int i = 0; i < mCount; i++)
             mServiceName[i] = parIn.readString();
     }
@@ -72,11 +71,10 @@ public class CaServiceTypeStruct implements Parcelable {
     @Override
     public String toString() {
         StringBuffer temp = new StringBuffer();
-        int cnt = 0;
         temp.append("mCount:" + mCount +"\n");
         // Each array is capped separately here, so an unequal pair prints differing numbers of
         // handles and names.
-        cnt = mCount;
+        int cnt = mCount;
         if (cnt > mServiceHandle.length)
             cnt = mServiceHandle.length;
         for (int i = 0; i < cnt; i++)
