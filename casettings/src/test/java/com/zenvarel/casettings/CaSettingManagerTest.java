@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.lang.reflect.Field;
 import java.util.stream.Collectors;
 
-/** Jobs 1 to 11 of CaSettingManager, against the stand-in CA settings service bound as the example binds it. */
+/** CaSettingManager against the stand-in CA settings service bound as the example binds it. */
 @RunWith(RobolectricTestRunner.class)
 public class CaSettingManagerTest {
     private static final String ACTION = "org.dtvkit.inputsource.services.CaSettingService";

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12: every struct crosses a process as a Parcelable, field for field. */
+/** Every struct crosses a process as a Parcelable, field for field. */
 @RunWith(RobolectricTestRunner.class)
 public class CaStructParcelTest {
 

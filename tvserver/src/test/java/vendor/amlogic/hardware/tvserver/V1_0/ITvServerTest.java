@@ -28,7 +28,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-/** The jobs of ITvServer: each call goes client, Proxy, transport, Stub, server and back. */
+/** ITvServer: each call goes client, Proxy, transport, Stub, server and back. */
 @RunWith(RobolectricTestRunner.class)
 public class ITvServerTest {
     private TvServer server;
